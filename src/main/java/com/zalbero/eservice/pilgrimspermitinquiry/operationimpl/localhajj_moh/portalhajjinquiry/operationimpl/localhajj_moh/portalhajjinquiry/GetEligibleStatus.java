@@ -25,11 +25,9 @@ public class GetEligibleStatus
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = GetEligibleStatus.class.getResource(".");
             // The spec is an absolute URL, so the base is ignored and the result is the same
             // wherever the class was loaded from, even if getResource returns null.
-            url = new URL(baseUrl, "http://10.1.1.51:8060/Localhajj.MOH/PortalHajjInquiry/GetEligibleStatus?wsdl");
+            url = new URL(GetEligibleStatus.class.getResource("."), "http://10.1.1.51:8060/Localhajj.MOH/PortalHajjInquiry/GetEligibleStatus?wsdl");
         } catch (MalformedURLException e) {
             // Only logs. The location stays null and is passed on as is by the default
             // constructor.
