@@ -19,7 +19,7 @@ import com.zalbero.eservice.pilgrimspermitinquiry.types.Result;
 
 import portal.PortalStandIn;
 
-/** Jobs 1 to 3, each against the portal server's stand-in published on localhost. */
+/** The client's three ways of reaching the service, each against the portal server's stand-in published on localhost. */
 public class GetEligibleStatusTest {
 
     private static Endpoint standIn;
